@@ -1,0 +1,16 @@
+package com.example.gestiondeaprendizaje;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Static screen: only inflates its layout, with no toast, icon or WebView.
+ */
+public class AlternativaBeni extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_alternativa_beni);
+    }
+}

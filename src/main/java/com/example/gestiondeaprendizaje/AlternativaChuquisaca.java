@@ -1,0 +1,16 @@
+package com.example.gestiondeaprendizaje;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Only inflates its own layout; it holds no state or listeners.
+ */
+public class AlternativaChuquisaca extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_alternativa_chuquisaca);
+    }
+}

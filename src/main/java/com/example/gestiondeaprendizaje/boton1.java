@@ -1,0 +1,74 @@
+package com.example.gestiondeaprendizaje;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Hub for regular education. It shows the aula regular page and opens one screen for each
+ * department.
+ */
+public class boton1 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_boton1);
+        Toast.makeText(getApplicationContext(),"Educación Regular",Toast.LENGTH_SHORT).show();
+        // Show-home must be on, or the icon set below is not drawn.
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setIcon(R.mipmap.ic_launcher);
+
+        // This lookup must come after setContentView, or it finds no view.
+        WebView view = (WebView) findViewById(R.id.linkbtn1);
+         view.getSettings().setJavaScriptEnabled(true);
+         view.getSettings().setBuiltInZoomControls(true);
+         view.loadUrl("http://aula.minedu.gob.bo/regular");
+    }
+
+    /**
+     * Nothing in this class calls the open handlers. Their public void form with a single View
+     * argument is what android:onClick in a layout needs, so a rename must change any layout that
+     * names them.
+     */
+    public void openlapaz(View v){
+        Intent intent = new Intent(this, RegularLapaz.class);
+        startActivity(intent);
+    }
+    public void opensantacruz(View v){
+        Intent intent = new Intent(this, RegularSantaCruz.class);
+        startActivity(intent);
+    }
+    public void openOruro(View v){
+        Intent intet = new Intent(this, RegularOruro.class);
+        startActivity(intet);
+    }
+    public void openpando(View v){
+        Intent intet = new Intent(this, RegularPando.class);
+        startActivity(intet);
+    }
+    public void opentarija(View v){
+        Intent intet = new Intent(this, RegularTarija.class);
+        startActivity(intet);
+    }
+    public void openpotosi(View v){
+        Intent intet = new Intent(this, RegularPotosi.class);
+        startActivity(intet);
+    }
+    public void openchiquisaca(View v){
+        Intent intet = new Intent(this, RegularChuquisaca.class);
+        startActivity(intet);
+    }
+    public void opencochabamba(View v){
+        Intent intet = new Intent(this, RegularCochabamba.class);
+        startActivity(intet);
+    }
+    public void openbeni(View v){
+        Intent intet = new Intent(this, RegularBeni.class);
+        startActivity(intet);
+    }
+}
