@@ -65,7 +65,7 @@ public class boton2 extends AppCompatActivity {
         startActivity(intet);
     }
     public void opencochabamba(View v){
-        Intent intet = new Intent(this, EspecialChuquisaca.class);
+        Intent intet = new Intent(this, EspecialCochabamba.class);
         startActivity(intet);
     }
     public void openbeni(View v){
