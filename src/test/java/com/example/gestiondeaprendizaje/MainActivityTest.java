@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -44,7 +45,7 @@ public class MainActivityTest {
     }
 
     /** The button of the activity's layout whose text is exactly the given word. */
-    static Button button(android.app.Activity activity, String text) {
+    static Button button(Activity activity, String text) {
         ArrayList<View> found = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         for (View view : found) {
@@ -56,7 +57,7 @@ public class MainActivityTest {
     }
 
     /** The activity that the last start asked for, once the manifest is seen to declare it. */
-    static Intent nextStarted(android.app.Activity activity) {
+    static Intent nextStarted(Activity activity) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertNotNull(intent.getComponent().getClassName(), activity.getPackageManager().resolveActivity(intent, 0));
         return intent;
