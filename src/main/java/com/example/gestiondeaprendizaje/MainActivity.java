@@ -177,10 +177,11 @@ public class MainActivity extends AppCompatActivity {
         // Con este elemento nos sirve para poder llamar a cada uno de los id de actividades para poder direccionar
         int id = menuItem.getItemId();
 
-        // Each matched id starts a new activity on top of this one, nav_home included; unmatched
-        // ids start nothing.
+        // Each matched id starts a new activity on top of this one, except nav_home, which returns to
+        // this home screen instead of stacking a copy; unmatched ids start nothing.
         if (id == R.id.nav_home) {
-            startActivity(new Intent(this, MainActivity.class));
+            startActivity(new Intent(this, MainActivity.class)
+                    .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         } else if (id == R.id.regular) {
             startActivity(new Intent(this, boton1.class));
         } else if (id == R.id.especial) {

@@ -13,6 +13,6 @@ public class RegularOruro extends AppCompatActivity {
         //llamada web
         WebView navegador = findViewById(R.id.linklpr);
         // JavaScript is not enabled, so the page loads with its scripts off.
-        navegador.loadUrl("http://aula.minedu.gob.bo/regular/lapaz");
+        navegador.loadUrl("http://aula.minedu.gob.bo/regular/oruro");
     }
 }

@@ -82,7 +82,7 @@ public class ScreensTest {
     public void departmentScreensLoadTheirPage() {
         assertEquals(AULA + "regular/lapaz",
                 shadowOf((WebView) open(RegularLapaz.class).findViewById(R.id.linklpr)).getLastLoadedUrl());
-        assertEquals(AULA + "regular/lapaz",
+        assertEquals(AULA + "regular/oruro",
                 shadowOf((WebView) open(RegularOruro.class).findViewById(R.id.linklpr)).getLastLoadedUrl());
 
         WebView especial = open(EspecialLapaz.class).findViewById(R.id.llapaz);
