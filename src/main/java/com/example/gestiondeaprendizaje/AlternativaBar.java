@@ -21,7 +21,7 @@ public class  AlternativaBar extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setIcon(R.mipmap.ic_launcher);
         // JavaScript and zoom are set before loadUrl so they already apply to the first page load.
-        WebView navegador = (WebView) findViewById(R.id.linkbar3);
+        WebView navegador = findViewById(R.id.linkbar3);
         //habilitar javascript
         navegador.getSettings().setJavaScriptEnabled(true);
         //habilitar zoom

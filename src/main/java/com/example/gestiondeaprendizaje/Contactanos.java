@@ -18,7 +18,7 @@ public class Contactanos extends AppCompatActivity {
         getSupportActionBar().setIcon(R.mipmap.ic_launcher);
 
         // JavaScript and zoom are configured before loadUrl so the first load already uses them.
-        WebView navegador = (WebView) findViewById(R.id.linkcontactanos);
+        WebView navegador = findViewById(R.id.linkcontactanos);
         //habilitar javascript
         navegador.getSettings().setJavaScriptEnabled(true);
         //habilitar zoom

@@ -26,7 +26,7 @@ public class EspecialBar extends AppCompatActivity {
 
 
         // Settings are applied before loadUrl so scripts and zoom work on the first load.
-        WebView navegador = (WebView) findViewById(R.id.linkbar2);
+        WebView navegador = findViewById(R.id.linkbar2);
         //habilitar javascript
         navegador.getSettings().setJavaScriptEnabled(true);
         //habilitar zoom

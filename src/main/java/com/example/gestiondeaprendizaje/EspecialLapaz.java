@@ -15,7 +15,7 @@ public class EspecialLapaz extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_especial_lapaz);
 
-        WebView vistaweb = (WebView) findViewById(R.id.llapaz);
+        WebView vistaweb = findViewById(R.id.llapaz);
         // Installed before loadUrl, so even the first redirect goes through this client.
         vistaweb.setWebViewClient(new MyWebViewClient());
         vistaweb.getSettings().setJavaScriptEnabled(true);

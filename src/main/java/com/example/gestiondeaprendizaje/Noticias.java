@@ -23,7 +23,7 @@ public class Noticias extends AppCompatActivity {
 
 
         // JavaScript and zoom are set before loadUrl so the first page load already uses them.
-        WebView navegador = (WebView) findViewById(R.id.linknoticias);
+        WebView navegador = findViewById(R.id.linknoticias);
         //habilitar javascript
         navegador.getSettings().setJavaScriptEnabled(true);
         //habilitar zoom

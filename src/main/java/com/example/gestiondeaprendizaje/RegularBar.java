@@ -25,7 +25,7 @@ public class RegularBar extends AppCompatActivity {
         getSupportActionBar().setIcon(R.mipmap.ic_launcher);
 
         //para llamada web externa
-        WebView navegador = (WebView) findViewById(R.id.linkbar1);
+        WebView navegador = findViewById(R.id.linkbar1);
         //habilitar javascript
         navegador.getSettings().setJavaScriptEnabled(true);
         //habilitar zoom

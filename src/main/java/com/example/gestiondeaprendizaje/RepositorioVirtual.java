@@ -15,7 +15,7 @@ public class RepositorioVirtual extends AppCompatActivity {
         Toast.makeText(getApplicationContext(),"Contenido Virtual",Toast.LENGTH_SHORT).show();
         // The lookup finds the WebView only because setContentView above has already inflated the
         // layout.
-        WebView view = (WebView) findViewById(R.id.linkrepositorio);
+        WebView view = findViewById(R.id.linkrepositorio);
         view.getSettings().setJavaScriptEnabled(true);
         view.getSettings().setBuiltInZoomControls(true);
         // JavaScript and zoom are set before the first load, so the first page already uses them.

@@ -18,7 +18,7 @@ public class Superior extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setIcon(R.mipmap.ic_launcher);
         // This must follow setContentView, or no view is found.
-        WebView view = (WebView) findViewById(R.id.linksuperior);
+        WebView view = findViewById(R.id.linksuperior);
         view.getSettings().setJavaScriptEnabled(true);
         view.getSettings().setBuiltInZoomControls(true);
         // The settings above apply to this first page and every later page.

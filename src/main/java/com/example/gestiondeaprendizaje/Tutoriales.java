@@ -15,7 +15,7 @@ public class Tutoriales extends AppCompatActivity {
         // The icon set on the next line is drawn only while show-home is on.
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setIcon(R.mipmap.ic_launcher);
-        WebView view = (WebView) findViewById(R.id.linktuto);
+        WebView view = findViewById(R.id.linktuto);
         view.getSettings().setJavaScriptEnabled(true);
         view.getSettings().setBuiltInZoomControls(true);
         // Only this first URL is loaded here. No WebViewClient is set, so links the user taps are

@@ -24,7 +24,7 @@ public class boton1 extends AppCompatActivity {
         getSupportActionBar().setIcon(R.mipmap.ic_launcher);
 
         // This lookup must come after setContentView, or it finds no view.
-        WebView view = (WebView) findViewById(R.id.linkbtn1);
+        WebView view = findViewById(R.id.linkbtn1);
          view.getSettings().setJavaScriptEnabled(true);
          view.getSettings().setBuiltInZoomControls(true);
          view.loadUrl("http://aula.minedu.gob.bo/regular");

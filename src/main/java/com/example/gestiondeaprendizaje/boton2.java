@@ -27,7 +27,7 @@ public class boton2 extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setIcon(R.mipmap.ic_launcher);
         // Valid only after setContentView has inflated activity_boton2.
-        WebView view = (WebView) findViewById(R.id.linkbtn2);
+        WebView view = findViewById(R.id.linkbtn2);
         view.getSettings().setJavaScriptEnabled(true);
         view.getSettings().setBuiltInZoomControls(true);
         view.loadUrl("http://aula.minedu.gob.bo/especial");

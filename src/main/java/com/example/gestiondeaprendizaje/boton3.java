@@ -23,7 +23,7 @@ public class boton3 extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setIcon(R.mipmap.ic_launcher);
         // This must follow setContentView, or the lookup finds nothing.
-        WebView view = (WebView) findViewById(R.id.linkbtn3);
+        WebView view = findViewById(R.id.linkbtn3);
         view.getSettings().setJavaScriptEnabled(true);
         view.getSettings().setBuiltInZoomControls(true);
         view.loadUrl("http://aula.minedu.gob.bo/alternativa");
