@@ -98,8 +98,7 @@ public class MainActivity extends AppCompatActivity {
                 Snackbar.make(view, "Telefono Fijo ", Snackbar.LENGTH_LONG)
                         .setAction("Ministerio", null).show();
                 // Uses ACTION_VIEW, not ACTION_CALL, so no call permission is requested.
-                Intent i = new Intent(Intent.ACTION_VIEW,  Uri.parse("tel://"+phone));
-                startActivity(i);
+                startActivity(new Intent(Intent.ACTION_VIEW,  Uri.parse("tel://"+phone)));
                 btnTelfFijo.setVisibility(View.VISIBLE);
                 menuBotones.collapse();
             }
@@ -237,7 +236,6 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        AlertDialog alert1 = alert.create();
-        alert1.show();
+        alert.create().show();
     }
 }

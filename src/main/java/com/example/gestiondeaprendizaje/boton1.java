@@ -36,39 +36,30 @@ public class boton1 extends AppCompatActivity {
      * names them.
      */
     public void openlapaz(View v){
-        Intent intent = new Intent(this, RegularLapaz.class);
-        startActivity(intent);
+        startActivity(new Intent(this, RegularLapaz.class));
     }
     public void opensantacruz(View v){
-        Intent intent = new Intent(this, RegularSantaCruz.class);
-        startActivity(intent);
+        startActivity(new Intent(this, RegularSantaCruz.class));
     }
     public void openOruro(View v){
-        Intent intet = new Intent(this, RegularOruro.class);
-        startActivity(intet);
+        startActivity(new Intent(this, RegularOruro.class));
     }
     public void openpando(View v){
-        Intent intet = new Intent(this, RegularPando.class);
-        startActivity(intet);
+        startActivity(new Intent(this, RegularPando.class));
     }
     public void opentarija(View v){
-        Intent intet = new Intent(this, RegularTarija.class);
-        startActivity(intet);
+        startActivity(new Intent(this, RegularTarija.class));
     }
     public void openpotosi(View v){
-        Intent intet = new Intent(this, RegularPotosi.class);
-        startActivity(intet);
+        startActivity(new Intent(this, RegularPotosi.class));
     }
     public void openchiquisaca(View v){
-        Intent intet = new Intent(this, RegularChuquisaca.class);
-        startActivity(intet);
+        startActivity(new Intent(this, RegularChuquisaca.class));
     }
     public void opencochabamba(View v){
-        Intent intet = new Intent(this, RegularCochabamba.class);
-        startActivity(intet);
+        startActivity(new Intent(this, RegularCochabamba.class));
     }
     public void openbeni(View v){
-        Intent intet = new Intent(this, RegularBeni.class);
-        startActivity(intet);
+        startActivity(new Intent(this, RegularBeni.class));
     }
 }

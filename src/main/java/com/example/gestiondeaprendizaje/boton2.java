@@ -37,39 +37,30 @@ public class boton2 extends AppCompatActivity {
      * void, android:onClick can name them, so a rename must be matched in any layout that does.
      */
     public void openlapaz(View v){
-        Intent intent = new Intent(this, EspecialLapaz.class);
-        startActivity(intent);
+        startActivity(new Intent(this, EspecialLapaz.class));
     }
     public void opensantacruz(View v){
-        Intent intent = new Intent(this, EspecialSantaCruz.class);
-        startActivity(intent);
+        startActivity(new Intent(this, EspecialSantaCruz.class));
     }
     public void openOruro(View v){
-        Intent intet = new Intent(this, EspecialOruro.class);
-        startActivity(intet);
+        startActivity(new Intent(this, EspecialOruro.class));
     }
     public void openpando(View v){
-        Intent intet = new Intent(this, EspecialPando.class);
-        startActivity(intet);
+        startActivity(new Intent(this, EspecialPando.class));
     }
     public void opentarija(View v){
-        Intent intet = new Intent(this, EspecialTarija.class);
-        startActivity(intet);
+        startActivity(new Intent(this, EspecialTarija.class));
     }
     public void openpotosi(View v){
-        Intent intet = new Intent(this, EspecialPotosi.class);
-        startActivity(intet);
+        startActivity(new Intent(this, EspecialPotosi.class));
     }
     public void openchiquisaca(View v){
-        Intent intet = new Intent(this, EspecialChuquisaca.class);
-        startActivity(intet);
+        startActivity(new Intent(this, EspecialChuquisaca.class));
     }
     public void opencochabamba(View v){
-        Intent intet = new Intent(this, EspecialCochabamba.class);
-        startActivity(intet);
+        startActivity(new Intent(this, EspecialCochabamba.class));
     }
     public void openbeni(View v){
-        Intent intet = new Intent(this, EspecialBeni.class);
-        startActivity(intet);
+        startActivity(new Intent(this, EspecialBeni.class));
     }
 }

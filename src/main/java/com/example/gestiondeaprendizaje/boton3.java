@@ -33,40 +33,31 @@ public class boton3 extends AppCompatActivity {
      * A rename means updating any layout that names them.
      */
     public void openlapaz(View v){
-        Intent intent = new Intent(this, AlternativaLaPaz.class);
-        startActivity(intent);
+        startActivity(new Intent(this, AlternativaLaPaz.class));
     }
     public void opensantacruz(View v){
-        Intent intent = new Intent(this, AlternativaSantacruz.class);
-        startActivity(intent);
+        startActivity(new Intent(this, AlternativaSantacruz.class));
     }
     public void openOruro(View v){
-        Intent intet = new Intent(this, AlternativaOruro.class);
-        startActivity(intet);
+        startActivity(new Intent(this, AlternativaOruro.class));
     }
     public void openpando(View v){
-        Intent intet = new Intent(this, AlternativaPando.class);
-        startActivity(intet);
+        startActivity(new Intent(this, AlternativaPando.class));
     }
     public void opentarija(View v){
-        Intent intet = new Intent(this, AlternativaTarija.class);
-        startActivity(intet);
+        startActivity(new Intent(this, AlternativaTarija.class));
     }
     public void openpotosi(View v){
-        Intent intet = new Intent(this, AlternativaPotosi.class);
-        startActivity(intet);
+        startActivity(new Intent(this, AlternativaPotosi.class));
 
     }
     public void openchiquisaca(View v){
-        Intent intet = new Intent(this, AlternativaChuquisaca.class);
-        startActivity(intet);
+        startActivity(new Intent(this, AlternativaChuquisaca.class));
     }
     public void opencochabamba(View v){
-        Intent intet = new Intent(this, AlternativaCochabamba.class);
-        startActivity(intet);
+        startActivity(new Intent(this, AlternativaCochabamba.class));
     }
     public void openbeni(View v){
-        Intent intet = new Intent(this, AlternativaBeni.class);
-        startActivity(intet);
+        startActivity(new Intent(this, AlternativaBeni.class));
     }
 }
