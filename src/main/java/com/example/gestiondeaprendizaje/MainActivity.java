@@ -80,11 +80,11 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View view) {
                 Snackbar.make(view, "Redes Sociales ", Snackbar.LENGTH_LONG)
                         .setAction("Ministerio", null).show();
-                Intent mapIntent = new Intent(Intent.ACTION_VIEW);
-                mapIntent
+                Intent redesIntent = new Intent(Intent.ACTION_VIEW);
+                redesIntent
                         .setData(Uri.parse("https://www.minedu.gob.bo/index.php?option=com_content&view=article&id=604&Itemid=780"));
 
-                startActivity(mapIntent);
+                startActivity(redesIntent);
                 // Folds the menu after launching, as the map button does.
                 menuBotones.collapse();
 
